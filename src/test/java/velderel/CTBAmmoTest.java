@@ -7,6 +7,8 @@ import ctb.items.ItemAmmoBox;
 import ctb.recipes.Recipes;
 import ctb.renders.item.Render3DItem;
 
+import java.util.Properties;
+
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,12 +27,15 @@ public class CTBAmmoTest {
 	public void clientPreInit() throws Exception {
 		new CTBAmmo().load(new FMLPreInitializationEvent(Side.CLIENT));
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/velderel/lang/en_us.lang"));
 		for(String id : new String[] {"box45acp", "box38sw", "box3006", "box30cb", "box12gauge", "box455", "box303", "box9mm",
 				"box8ma", "boxtok", "box54mmr", "box8mmnam", "box7mmnam", "box50ari", "box58ari"}) {
 			Item box = ForgeRegistries.ITEMS.get(id);
 			assertTrue(id, CTBAmmo.ammoItems.contains(box));
 			assertTrue(box.renderer instanceof Render3DItem);
 			assertEquals("ctb:custom_ctb_render#inventory", "" + ModelLoader.models.get(box));
+			assertNotNull(id, lang.getProperty(box.func_77658_a() + ".name"));
 		}
 		ItemStack[] recipe = Recipes.recipes.get("us").get(CTBAmmo.box45acp);
 		assertEquals(CTB.acp45, recipe[0].item);
