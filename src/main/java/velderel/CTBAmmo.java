@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Mod(modid = "velderel", name = "Call to Battle 2", version = "1.2", dependencies="required-after:ctb", acceptedMinecraftVersions="[1.12.2]")
+@Mod(modid = "velderel", name = "Call to Battle 2", version = CTBAmmo.velderel_version, dependencies="required-after:ctb", acceptedMinecraftVersions="[1.12.2]")
 public class CTBAmmo {
 
 	public static final String velderel_version = "1.2";
