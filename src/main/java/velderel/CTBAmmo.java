@@ -121,7 +121,7 @@ public class CTBAmmo {
 
 		ItemAmmoBox box = (ItemAmmoBox)item;
 		// Nations without recipes get none. For box45acp, each recipe takes 50 of its cartridge
-		// plus 4 of the second item.
+		// plus 4 paper.
 		for(String nation:CTB.nations) {
 			if(Recipes.countryHasRecipies(nation)) {
 				Recipes.addRecipeFor(nation, item, new ItemStack[] {
